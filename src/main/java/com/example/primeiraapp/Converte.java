@@ -42,9 +42,9 @@ public class Converte extends Activity {
 	   RadioButton radioBotao_metros = (RadioButton)findViewById(R.id.RadioButton_metros_s);
  
 	   // Any other state, including no button checked (-1), takes the m/s branch.
+	   try{
 	   if(radioBotao.getCheckedRadioButtonId() == radioBotao_metros.getId()){
-		   // parseDouble throws NumberFormatException when the field text is empty or not a
-		   // number.
+		   // Empty or non-numeric text (such as the unit prompt) clears the answer below.
 		   retorno = paraQuilometrosPorHora(Double.parseDouble(valor.getText().toString()));
 		   
 		   resposta.setText(retorno+" Km/h");
@@ -52,6 +52,9 @@ public class Converte extends Activity {
 		   retorno = paraMetrosPorSegundo(Double.parseDouble(valor.getText().toString()));
 		   
 		   resposta.setText(retorno+" m/s");
+	   }
+	   }catch(NumberFormatException e){
+		   resposta.setText("");
 	   }
 	   
 	   

@@ -56,5 +56,6 @@ public class ConverteTest {
 		assertEquals("36.0 Km/h", converter(converte, R.id.RadioButton_metros_s, "10"));
 		assertTrue(converte.findViewById(R.id.EditText_resposta).isEnabled());
 		assertEquals("10.0 m/s", converter(converte, R.id.RadioButton_quilometros_h, "36"));
+		assertEquals("", converter(converte, R.id.RadioButton_metros_s, ""));
 	}
 }
