@@ -31,15 +31,15 @@ public class Converte extends Activity {
 		
 		double retorno;
 		
-	   RadioGroup radioBotao = (RadioGroup)findViewById(R.id.RadioGroup_botoes);
+	   RadioGroup radioBotao = findViewById(R.id.RadioGroup_botoes);
  
-	   EditText valor = (EditText)findViewById(R.id.EditText_valor);
+	   EditText valor = findViewById(R.id.EditText_valor);
 	   
-	   EditText resposta = (EditText)findViewById(R.id.EditText_resposta);
+	   EditText resposta = findViewById(R.id.EditText_resposta);
 	   
 	   resposta.setEnabled(true);
 
-	   RadioButton radioBotao_metros = (RadioButton)findViewById(R.id.RadioButton_metros_s);
+	   RadioButton radioBotao_metros = findViewById(R.id.RadioButton_metros_s);
  
 	   // Any other state, including no button checked (-1), takes the m/s branch.
 	   try{
@@ -65,9 +65,9 @@ public class Converte extends Activity {
 	 */
 	public void setRadioButton(View view){
 		
-		RadioGroup radioBotao = (RadioGroup)findViewById(R.id.RadioGroup_botoes);
+		RadioGroup radioBotao = findViewById(R.id.RadioGroup_botoes);
 		 
-		RadioButton radioBotao_metros = (RadioButton)findViewById(R.id.RadioButton_metros_s);
+		RadioButton radioBotao_metros = findViewById(R.id.RadioButton_metros_s);
 	 
 		 if(radioBotao.getCheckedRadioButtonId() == radioBotao_metros.getId()){
 		        	((EditText)findViewById(R.id.EditText_valor)).setText("converter para Km/h");
