@@ -31,7 +31,7 @@ public class Converte extends Activity {
 		
 		double retorno;
 		
-	   RadioGroup radioBotao = findViewById(R.id.RadioGroup_botoes);
+	   RadioGroup grupoBotoes = findViewById(R.id.RadioGroup_botoes);
  
 	   EditText valor = findViewById(R.id.EditText_valor);
 	   
@@ -43,7 +43,7 @@ public class Converte extends Activity {
  
 	   // Any other state, including no button checked (-1), takes the m/s branch.
 	   try{
-	   if(radioBotao.getCheckedRadioButtonId() == radioBotao_metros.getId()){
+	   if(grupoBotoes.getCheckedRadioButtonId() == radioBotao_metros.getId()){
 		   // Empty or non-numeric text (such as the unit prompt) clears the answer below.
 		   retorno = paraQuilometrosPorHora(Double.parseDouble(valor.getText().toString()));
 		   
@@ -65,11 +65,11 @@ public class Converte extends Activity {
 	 */
 	public void setRadioButton(View view){
 		
-		RadioGroup radioBotao = findViewById(R.id.RadioGroup_botoes);
+		RadioGroup grupoBotoes = findViewById(R.id.RadioGroup_botoes);
 		 
 		RadioButton radioBotao_metros = findViewById(R.id.RadioButton_metros_s);
 	 
-		 if(radioBotao.getCheckedRadioButtonId() == radioBotao_metros.getId()){
+		 if(grupoBotoes.getCheckedRadioButtonId() == radioBotao_metros.getId()){
 		        	((EditText)findViewById(R.id.EditText_valor)).setText("converter para Km/h");
 		   }else{
 		        	((EditText)findViewById(R.id.EditText_valor)).setText("converter para m/s");
